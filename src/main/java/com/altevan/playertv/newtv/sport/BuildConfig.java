@@ -1,0 +1,5 @@
+package com.altevan.playertv.newtv.sport;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
